@@ -71,12 +71,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId)
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))
-                .s(R.mipmap.ic_launcher)
-                .i(response.getTitle())
-                .h(response.getBody())
-                .e(true)
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setContentTitle(response.getTitle())
+                .setContentText(response.getBody())
+                .setAutoCancel(true)
                 .setSound(notificationSound)
-                .g(pendingIntent);
-        getNotificationManager().notify(0, notificationBuilder.a());
+                .setContentIntent(pendingIntent);
+        getNotificationManager().notify(0, notificationBuilder.build());
     }
 }

@@ -17,7 +17,7 @@ public class ThemeSelectorDialog_ViewBinding implements Unbinder {
 
     public ThemeSelectorDialog_ViewBinding(final ThemeSelectorDialog themeSelectorDialog, View view) {
         this.target = themeSelectorDialog;
-        themeSelectorDialog.mThemeList = Utils.d(view, R.id.themesList, "field 'mThemeList'", RecyclerView.class);
+        themeSelectorDialog.mThemeList = Utils.findRequiredViewAsType(view, R.id.themesList, "field 'mThemeList'", RecyclerView.class);
         View doneView = Utils.findRequiredView(view, R.id.donetOption, "method 'onDoneClicked'");
         this.doneOptionView = doneView;
         doneView.setOnClickListener(new DebouncingOnClickListener() {
