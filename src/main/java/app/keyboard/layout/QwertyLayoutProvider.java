@@ -48,66 +48,66 @@ public class QwertyLayoutProvider extends BaseLayoutProvider {
         keyRow0.addKey(orange0NormalKey);
 
         KeyRow keyRow1 = new KeyRow();
-        LayoutKey orangeQNormalKey =new LayoutKey(uppercase ? "q" : "Q",1,true, 0);
+        LayoutKey orangeQNormalKey =new LayoutKey(uppercase ? "Q" : "q",1,true, 0);
         keyRow1.addKey(orangeQNormalKey);
-        LayoutKey orangeWNormalKey =new LayoutKey(uppercase ? "w" : "W",1,true, 0);
+        LayoutKey orangeWNormalKey =new LayoutKey(uppercase ? "W" : "w",1,true, 0);
         keyRow1.addKey(orangeWNormalKey);
-        LayoutKey orangeENormalKey =new LayoutKey(uppercase ? "e" : "E",1,true, 0);
+        LayoutKey orangeENormalKey =new LayoutKey(uppercase ? "E" : "e",1,true, 0);
         keyRow1.addKey(orangeENormalKey);
-        LayoutKey orangeRNormalKey =new LayoutKey(uppercase ? "r" : "R",1,true, 0);
+        LayoutKey orangeRNormalKey =new LayoutKey(uppercase ? "R" : "r",1,true, 0);
         keyRow1.addKey(orangeRNormalKey);
-        LayoutKey orangeTNormalKey =new LayoutKey(uppercase ? "t" : "T",1,true, 0);
+        LayoutKey orangeTNormalKey =new LayoutKey(uppercase ? "T" : "t",1,true, 0);
         keyRow1.addKey(orangeTNormalKey);
-        LayoutKey orangeYNormalKey =new LayoutKey(uppercase ? "y" : "Y",1,true, 0);
+        LayoutKey orangeYNormalKey =new LayoutKey(uppercase ? "Y" : "y",1,true, 0);
         keyRow1.addKey(orangeYNormalKey);
-        LayoutKey orangeUNormalKey =new LayoutKey(uppercase ? "u" : "U",1,true, 0);
+        LayoutKey orangeUNormalKey =new LayoutKey(uppercase ? "U" : "u",1,true, 0);
         keyRow1.addKey(orangeUNormalKey);
-        LayoutKey orangeINormalKey =new LayoutKey(uppercase ? "i" : "I",1,true, 0);
+        LayoutKey orangeINormalKey =new LayoutKey(uppercase ? "I" : "i",1,true, 0);
         keyRow1.addKey(orangeINormalKey);
-        LayoutKey orangeONormalKey =new LayoutKey(uppercase ? "o" : "O",1,true, 0);
+        LayoutKey orangeONormalKey =new LayoutKey(uppercase ? "O" : "o",1,true, 0);
         keyRow1.addKey(orangeONormalKey);
-        LayoutKey orangePNormalKey =new LayoutKey(uppercase ? "p" : "P",1,true, 0);
+        LayoutKey orangePNormalKey =new LayoutKey(uppercase ? "P" : "p",1,true, 0);
         keyRow1.addKey(orangePNormalKey);
 
         KeyRow keyRow2 = new KeyRow();
-        LayoutKey orangeANormalKey =new LayoutKey(uppercase ? "a" : "A",1.5f,true, 0);
+        LayoutKey orangeANormalKey =new LayoutKey(uppercase ? "A" : "a",1.5f,true, 0);
         keyRow2.addKey(orangeANormalKey);
-        LayoutKey orangeSNormalKey =new LayoutKey(uppercase ? "s" : "S",1,true, 0);
+        LayoutKey orangeSNormalKey =new LayoutKey(uppercase ? "S" : "s",1,true, 0);
         keyRow2.addKey(orangeSNormalKey);
-        LayoutKey orangeDNormalKey =new LayoutKey(uppercase ? "d" : "D",1,true, 0);
+        LayoutKey orangeDNormalKey =new LayoutKey(uppercase ? "D" : "d",1,true, 0);
         keyRow2.addKey(orangeDNormalKey);
-        LayoutKey orangeFNormalKey =new LayoutKey(uppercase ? "f" : "F",1,true, 0);
+        LayoutKey orangeFNormalKey =new LayoutKey(uppercase ? "F" : "f",1,true, 0);
         keyRow2.addKey(orangeFNormalKey);
-        LayoutKey orangeGNormalKey =new LayoutKey(uppercase ? "g" : "G",1,true, 0);
+        LayoutKey orangeGNormalKey =new LayoutKey(uppercase ? "G" : "g",1,true, 0);
         keyRow2.addKey(orangeGNormalKey);
-        LayoutKey orangeHNormalKey =new LayoutKey(uppercase ? "h" : "H",1,true, 0);
+        LayoutKey orangeHNormalKey =new LayoutKey(uppercase ? "H" : "h",1,true, 0);
         keyRow2.addKey(orangeHNormalKey);
-        LayoutKey orangeJNormalKey =new LayoutKey(uppercase ? "j" : "J",1,true, 0);
+        LayoutKey orangeJNormalKey =new LayoutKey(uppercase ? "J" : "j",1,true, 0);
         keyRow2.addKey(orangeJNormalKey);
-        LayoutKey orangeKNormalKey =new LayoutKey(uppercase ? "k" : "K",1,true, 0);
+        LayoutKey orangeKNormalKey =new LayoutKey(uppercase ? "K" : "k",1,true, 0);
         keyRow2.addKey(orangeKNormalKey);
-        LayoutKey orangeLNormalKey =new LayoutKey(uppercase ? "l" : "L",1.5f,true, 0);
+        LayoutKey orangeLNormalKey =new LayoutKey(uppercase ? "L" : "l",1.5f,true, 0);
         keyRow2.addKey(orangeLNormalKey);
 
 
         KeyRow keyRow3 = new KeyRow();
         LayoutKey orangeZNormalKey =new LayoutKey(R.mipmap.ic_keyboard_capslock_white_24dp,1,false, 5)
                 .withPopupCode(8);
-        keyRow3.addKey(uppercase? orangeZNormalKey : orangeZNormalKey.asShifted());
+        keyRow3.addKey(uppercase? orangeZNormalKey.asShifted() : orangeZNormalKey);
 
-        LayoutKey orangeZNormalKey1 =new LayoutKey(uppercase ? "z" : "Z",1,true, 0);
+        LayoutKey orangeZNormalKey1 =new LayoutKey(uppercase ? "Z" : "z",1,true, 0);
         keyRow3.addKey(orangeZNormalKey1);
-        LayoutKey orangeXNormalKey =new LayoutKey(uppercase ? "x" : "X",1,true, 0);
+        LayoutKey orangeXNormalKey =new LayoutKey(uppercase ? "X" : "x",1,true, 0);
         keyRow3.addKey(orangeXNormalKey);
-        LayoutKey orangeCNormalKey =new LayoutKey(uppercase ? "c" : "C",1,true, 0);
+        LayoutKey orangeCNormalKey =new LayoutKey(uppercase ? "C" : "c",1,true, 0);
         keyRow3.addKey(orangeCNormalKey);
-        LayoutKey orangeVNormalKey =new LayoutKey(uppercase ? "v" : "V",1,true, 0);
+        LayoutKey orangeVNormalKey =new LayoutKey(uppercase ? "V" : "v",1,true, 0);
         keyRow3.addKey(orangeVNormalKey);
-        LayoutKey orangeBNormalKey =new LayoutKey(uppercase ? "b" : "B",1,true, 0);
+        LayoutKey orangeBNormalKey =new LayoutKey(uppercase ? "B" : "b",1,true, 0);
         keyRow3.addKey(orangeBNormalKey);
-        LayoutKey orangeNNormalKey =new LayoutKey(uppercase ? "n" : "N",1,true, 0);
+        LayoutKey orangeNNormalKey =new LayoutKey(uppercase ? "N" : "n",1,true, 0);
         keyRow3.addKey(orangeNNormalKey);
-        LayoutKey orangeMNormalKey =new LayoutKey(uppercase ? "m" : "M",1,true, 0);
+        LayoutKey orangeMNormalKey =new LayoutKey(uppercase ? "M" : "m",1,true, 0);
         keyRow3.addKey(orangeMNormalKey);
 
         LayoutKey orangeZNormalRightKey =new LayoutKey(R.mipmap.ic_backspace_white_24dp,2,false, 1)

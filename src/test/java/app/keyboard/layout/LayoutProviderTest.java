@@ -61,14 +61,15 @@ public class LayoutProviderTest {
         assertFalse(provider.isAmharic());
         assertArrayEquals(new int[]{10, 10, 9, 9, 6}, rowSizes(rows));
         assertEquals("1", rows.get(0).getKeys().get(0).getLabel());
-        assertEquals("q", rows.get(1).getKeys().get(0).getLabel());
+        assertEquals("Q", rows.get(1).getKeys().get(0).getLabel());
+        assertEquals("M", rows.get(3).getKeys().get(7).getLabel());
         LayoutKey shift = rows.get(3).getKeys().get(0);
         assertEquals(5, shift.getActionCode());
-        assertFalse(shift.isShifted());
+        assertTrue(shift.isShifted());
 
         rows = new QwertyLayoutProvider(false).getRows();
-        assertEquals("Q", rows.get(1).getKeys().get(0).getLabel());
-        assertTrue(rows.get(3).getKeys().get(0).isShifted());
+        assertEquals("q", rows.get(1).getKeys().get(0).getLabel());
+        assertFalse(rows.get(3).getKeys().get(0).isShifted());
         assertEquals(1.5f, rows.get(2).getKeys().get(0).getWeight(), 0f);
         assertEquals("ሀሁ", rows.get(4).getKeys().get(0).getLabel());
     }

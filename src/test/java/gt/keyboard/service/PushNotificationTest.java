@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -61,6 +63,20 @@ public class PushNotificationTest {
         PushMessage data = (PushMessage) opened.getSerializableExtra("data");
         assertEquals("Update", data.getTitle());
         assertEquals("https://example.com/news", data.getUrl());
+    }
+
+    @Test
+    public void secondMessageReplacesTheDataThatTheNotificationOpens() {
+        for (String title : new String[]{"First", "Second"}) {
+            Robolectric.buildService(MyFirebaseMessagingService.class,
+                    new Intent().putExtra("title", title)).create().startCommand(0, 1);
+        }
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        PendingIntent pending = shadowOf(manager).getNotification(0).contentIntent;
+        assertTrue(pending.isImmutable());
+        Intent opened = shadowOf(pending).getSavedIntent();
+        assertEquals("Second", ((PushMessage) opened.getSerializableExtra("data")).getTitle());
     }
 
     @Test

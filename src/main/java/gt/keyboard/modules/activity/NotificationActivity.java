@@ -1,6 +1,7 @@
 package gt.keyboard.modules.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,8 +24,13 @@ public class NotificationActivity extends Activity {
         ((TextView) findViewById(R.id.title)).setText(message.getTitle());
         ((TextView) findViewById(R.id.body)).setText(message.getBody());
         if (!TextUtils.isEmpty(message.getUrl())) {
-            findViewById(R.id.message).setOnClickListener(v ->
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(message.getUrl()))));
+            findViewById(R.id.message).setOnClickListener(v -> {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(message.getUrl())));
+                } catch (ActivityNotFoundException e) {
+                    // no installed app opens this url
+                }
+            });
         }
     }
 }
