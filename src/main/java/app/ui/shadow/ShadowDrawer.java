@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
-import common.graphics.color.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Draws shadows on arcs and rectangles.
@@ -112,9 +112,9 @@ public class ShadowDrawer {
   }
 
   public void setBaseColor(int baseColor) {
-    darkColor = ColorAlpha.withAlpha(baseColor, 0x44);
-    midColor = ColorAlpha.withAlpha(baseColor, 0x14);
-    lightColor = ColorAlpha.withAlpha(baseColor, 0);
+    darkColor = ColorUtils.setAlphaComponent(baseColor, 0x44);
+    midColor = ColorUtils.setAlphaComponent(baseColor, 0x14);
+    lightColor = ColorUtils.setAlphaComponent(baseColor, 0);
     paint.setColor(darkColor);
   }
 
