@@ -34,7 +34,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         response.setBody(data.get("body"));
         response.setImageUrl(data.get("image_url"));
         response.setUrl(data.get("url"));
-        createNotificationChannel2(this);
+        createNotificationChannel(this);
         showNotification(response);
     }
 
@@ -46,7 +46,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
 
-    private void createNotificationChannel2(Context context) {
+    private void createNotificationChannel(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && context != null) {
 
             String channelName = context.getString(R.string.channel_name);
