@@ -23,9 +23,9 @@ public class DebouncedClickTest {
         View view = new View(activity);
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 clicks++;
             }
         });
